@@ -18,8 +18,8 @@ public class Host {
         var player = new class_3222();
         var world = new class_1937();
         var tooltip = new ArrayList<class_2561>();
-        SMART_REALER.get().method_7851(null, null, tooltip, null);
-        System.out.println("registered " + ITEMS.registry.keySet() + " in " + SMART_REALER.get().settings.tab + "\nuse: " + use(player, world, args).result()
+        SMART_HEALER.get().method_7851(null, null, tooltip, null);
+        System.out.println("registered " + ITEMS.registry.keySet() + " in " + SMART_HEALER.get().settings.tab + "\nuse: " + use(player, world, args).result()
                 + "\nsounds: " + world.sounds + "\nsent: " + player.sent + "\ntooltip: " + tooltip);
     }
 
@@ -31,6 +31,6 @@ public class Host {
             pokemon.maxHealth = Integer.parseInt(fields[1]);
             pokemon.status = fields.length > 2 ? fields[2] : null;
         }
-        return SMART_REALER.get().method_7836(world, player, class_1268.field_5808);
+        return SMART_HEALER.get().method_7836(world, player, class_1268.field_5808);
     }
 }

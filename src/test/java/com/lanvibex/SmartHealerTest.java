@@ -41,7 +41,7 @@ public class SmartHealerTest {
     @Test
     public void tooltipIsOneGrayLine() {
         var tooltip = new ArrayList<class_2561>();
-        SMART_REALER.get().method_7851(null, null, tooltip, null);
+        SMART_HEALER.get().method_7851(null, null, tooltip, null);
         assertEquals(List.of(new class_2561("item.lanvibex.smart_healer.desc", class_124.GRAY)), tooltip);
     }
 }

@@ -16,13 +16,13 @@ public class SmartHealerItems {
      * only on register().
      */
     public static final DeferredRegister<class_1792> ITEMS = DeferredRegister.create("lanvibex", class_7924.field_41197);
-    public static RegistrySupplier<class_1792> SMART_REALER;
+    public static RegistrySupplier<class_1792> SMART_HEALER;
 
     /**
      * Must run once at startup; every item has to be queued before ITEMS.register() is called.
      */
     public static void initItems() {
-        SMART_REALER = registerItem("smart_healer", () -> new SmartHealerClass(new class_1792.class_1793().arch$tab(class_7706.field_41060)));
+        SMART_HEALER = registerItem("smart_healer", () -> new SmartHealerClass(new class_1792.class_1793().arch$tab(class_7706.field_41060)));
 
         ITEMS.register();
     }
